@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 // The device's WebView provider, which Robolectric lacks, for FileChooserParams.parseResult.
@@ -132,5 +133,6 @@ class MainActivityTest {
     assertEquals(portal + "app/index.php#transferuser?usernamescan=user42", shadowOf(webView).lastLoadedUrl)
     assertEquals("QR Code Scanned", ShadowToast.getTextOfLatestToast())
     assertEquals(View.GONE, barcodeView.visibility)
+    assertEquals(listOf("from javascript", "url app/index.php#transferuser?usernamescan=user42"), ShadowLog.getLogsForTag("mantap9").map { it.msg })
   }
 }
