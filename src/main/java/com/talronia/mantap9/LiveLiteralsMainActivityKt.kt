@@ -196,44 +196,44 @@ object `LiveLiterals$MainActivityKt` {
   }
   // Int literals
   private var `Int$arg-0$call-get$arg-0$call-EQEQ$branch$cond$if$branch$if$fun-onRequestPermissionsResult$class-MainActivity`: Int = 0
-  private var permissionResultValueState: State<Int>? = null
+  private var grantResultIndexState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$branch\$if\$fun-onRequestPermissionsResult\$class-MainActivity", offset = 9465)
   fun `Int$arg_0$call_get$arg_0$call_EQEQ$branch$cond$if$branch$if$fun_onRequestPermissionsResult$class_MainActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-get$arg-0$call-EQEQ$branch$cond$if$branch$if$fun-onRequestPermissionsResult$class-MainActivity`
     }
-    var cache = permissionResultValueState
+    var cache = grantResultIndexState
     if (cache == null) {
       cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-EQEQ\$branch\$cond\$if\$branch\$if\$fun-onRequestPermissionsResult\$class-MainActivity", `Int$arg-0$call-get$arg-0$call-EQEQ$branch$cond$if$branch$if$fun-onRequestPermissionsResult$class-MainActivity`)
-      permissionResultValueState = cache
+      grantResultIndexState = cache
     }
     return cache.value
   }
   private var `Int$class-JsWebInterface$class-MainActivity`: Int = 8
-  private var jsWebInterfaceValueState: State<Int>? = null
+  private var jsWebInterfaceStabilityState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-JsWebInterface\$class-MainActivity", offset = -1)
   fun `Int$class_JsWebInterface$class_MainActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-JsWebInterface$class-MainActivity`
     }
-    var cache = jsWebInterfaceValueState
+    var cache = jsWebInterfaceStabilityState
     if (cache == null) {
       cache = liveLiteral("Int\$class-JsWebInterface\$class-MainActivity", `Int$class-JsWebInterface$class-MainActivity`)
-      jsWebInterfaceValueState = cache
+      jsWebInterfaceStabilityState = cache
     }
     return cache.value
   }
   private var `Int$class-MainActivity`: Int = 8
-  private var mainActivityValueState: State<Int>? = null
+  private var mainActivityStabilityState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-MainActivity", offset = -1)
   fun `Int$class_MainActivity`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-MainActivity`
     }
-    var cache = mainActivityValueState
+    var cache = mainActivityStabilityState
     if (cache == null) {
       cache = liveLiteral("Int\$class-MainActivity", `Int$class-MainActivity`)
-      mainActivityValueState = cache
+      mainActivityStabilityState = cache
     }
     return cache.value
   }
