@@ -11,6 +11,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.qrcode.QRCodeWriter
 import com.journeyapps.barcodescanner.BarcodeCallback
@@ -126,7 +127,7 @@ class MainActivityTest {
 
     val matrix = QRCodeWriter().encode("user42", BarcodeFormat.QR_CODE, 120, 120)
     val pixels = IntArray(120 * 120) { if (matrix[it % 120, it / 120]) 0xFF000000.toInt() else -1 }
-    val decoded = barcodeView.decoderFactory.createDecoder(emptyMap<com.google.zxing.DecodeHintType, Any>()).decode(RGBLuminanceSource(120, 120, pixels))
+    val decoded = barcodeView.decoderFactory.createDecoder(emptyMap<DecodeHintType, Any>()).decode(RGBLuminanceSource(120, 120, pixels))
     val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
     (field.get(barcodeView) as BarcodeCallback).barcodeResult(BarcodeResult(decoded, null))
 
